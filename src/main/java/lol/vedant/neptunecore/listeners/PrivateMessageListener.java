@@ -2,6 +2,7 @@ package lol.vedant.neptunecore.listeners;
 
 import lol.vedant.neptunecore.api.events.PrivateMessageEvent;
 
+import net.md_5.bungee.api.chat.TextComponent;
 import net.md_5.bungee.api.plugin.Listener;
 import net.md_5.bungee.event.EventHandler;
 
@@ -13,5 +14,6 @@ public class PrivateMessageListener implements Listener
     @EventHandler
     public void onPrivateMessage(PrivateMessageEvent e)
     {
+        e.getReceiver().sendMessage(new TextComponent("From " + e.getSender().getName() + ": " + e.getMessage()));
     }
 }
